@@ -1,0 +1,82 @@
+package app.binding;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Top-level data binding mapper. Like ConfigBinderMapper, its own tables are empty, so every real
+ * lookup depends on the mappers in collectDependencies.
+ */
+public class AppBinderMapper extends DataBinderMapper {
+  public static final SparseIntArray viewTagIds;
+  public static class BrIdMap {
+    public static final SparseArray<String> brNames;
+    static {
+      brNames = new SparseArray<String>(2);
+      brNames.put(0, "_all");
+    }
+  }
+  public static class LayoutIdMap {
+    public static final HashMap<String, Integer> layoutIds;
+    static {
+      layoutIds = new HashMap<String, Integer>(0);
+    }
+  }
+  static {
+    viewTagIds = new SparseIntArray(0);
+  }
+  public AppBinderMapper() {
+  }
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+       int layoutId) {
+    // With no viewTagIds entry for layoutId the tag check is skipped and null is returned.
+    if (viewTagIds.get(layoutId) > 0 && view.getTag() == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    return null;
+  }
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
+       int layoutId) {
+    // A null or empty array returns null before view[0] is read.
+    if (view == null || view.length == 0 || viewTagIds.get(layoutId) <= 0 || view[0].getTag() != null) {
+      return null;
+    }
+    throw new RuntimeException("view must have a tag");
+  }
+  @Override
+  public int getLayoutId(String tag) {
+    // Null and unregistered tags both give 0.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutIdMap.layoutIds.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+  @Override
+  public String convertBrIdToString(int id) {
+    return BrIdMap.brNames.get(id);
+  }
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Capacity 5 matches the five mappers added below. Each module's mapper, ConfigBinderMapper
+    // included, must be listed here for its layouts to be found.
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    result.add(new d.k.a.b.a());
+    result.add(new app.auth.AuthDataBinderMapper());
+    result.add(new app.config.ConfigBinderMapper());
+    result.add(new app.result.ResultDataBinderMapper());
+    result.add(new app.billing.BillingDataBinderMapper());
+    return result;
+  }
+}

@@ -1,0 +1,30 @@
+package app.config;
+
+import android.content.Context;
+
+import h.c0.d.u;
+
+/**
+ * Screen visibility flags from boolean resources, read fresh on each call.
+ */
+public final class ScreenVisibility {
+
+    public final Context context;
+
+    public ScreenVisibility(Context context) {
+        u.b(context, "context");
+        this.context = context;
+    }
+
+    public final boolean isShowDocuments() {
+        return context.getResources().getBoolean(BoolResIds.showDocuments);
+    }
+
+    public final boolean isShowEvents() {
+        return context.getResources().getBoolean(BoolResIds.showEvents);
+    }
+
+    public final boolean isShowDonate() {
+        return context.getResources().getBoolean(BoolResIds.showDonate);
+    }
+}
