@@ -13,7 +13,7 @@ public final class u {
         Intrinsics.checkExpressionValueIsNotNull(value, expression);
     }
 
-    /** Throws NullPointerException naming the parameter when it is null. */
+    /** Throws IllegalArgumentException naming the parameter when it is null. */
     public static void b(Object value, String paramName) {
         Intrinsics.checkParameterIsNotNull(value, paramName);
     }
