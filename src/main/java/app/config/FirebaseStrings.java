@@ -2,7 +2,7 @@ package app.config;
 
 import android.content.Context;
 
-import h.c0.d.u;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Firebase identifiers read from string resources. Each getter looks the value up on every call,
@@ -12,25 +12,28 @@ public final class FirebaseStrings {
     public final Context context;
 
     public FirebaseStrings(Context context) {
-        u.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
     }
 
     public final String getAppId() {
         String string = context.getString(StringResIds.firebase_app_id);
-        u.a((Object) string, "context.getString(R.string.firebase_app_id)");
+        Intrinsics.checkExpressionValueIsNotNull(string,
+                "context.getString(R.string.firebase_app_id)");
         return string;
     }
 
     public final String getAppName() {
         String string = context.getString(StringResIds.firebase_app_name);
-        u.a((Object) string, "context.getString(R.string.firebase_app_name)");
+        Intrinsics.checkExpressionValueIsNotNull(string,
+                "context.getString(R.string.firebase_app_name)");
         return string;
     }
 
     public final String getProjectId() {
         String string = context.getString(StringResIds.firebase_project_id);
-        u.a((Object) string, "context.getString(R.string.firebase_project_id)");
+        Intrinsics.checkExpressionValueIsNotNull(string,
+                "context.getString(R.string.firebase_project_id)");
         return string;
     }
 }

@@ -2,7 +2,7 @@ package app.config;
 
 import android.content.Context;
 
-import h.c0.d.u;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in client id and location interval, both read from resources on each call.
@@ -12,13 +12,14 @@ public final class GoogleSignInConfig {
     public final Context context;
 
     public GoogleSignInConfig(Context context) {
-        u.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
     }
 
     public final String getDefaultUserClientId() {
         String string = context.getResources().getString(StringResIds.default_user_client_id);
-        u.a((Object) string, "context.resources.getStr…g.default_user_client_id)");
+        Intrinsics.checkExpressionValueIsNotNull(string,
+                "context.resources.getStr…g.default_user_client_id)");
         return string;
     }
 

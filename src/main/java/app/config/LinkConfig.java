@@ -2,7 +2,7 @@ package app.config;
 
 import android.content.Context;
 
-import h.c0.d.u;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link targets read from string resources on each call. Values are returned as stored, and nothing
@@ -13,7 +13,7 @@ public final class LinkConfig {
     public final Context context;
 
     public LinkConfig(Context context) {
-        u.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
     }
 
@@ -23,25 +23,29 @@ public final class LinkConfig {
      */
     public final String getDonateUrl() {
         String string = context.getResources().getString(StringResIds.donate_url);
-        u.a((Object) string, "context.resources.getString(R.string.donate_url)");
+        Intrinsics.checkExpressionValueIsNotNull(string,
+                "context.resources.getString(R.string.donate_url)");
         return string;
     }
 
     public final String getWebUrl() {
         String string = context.getResources().getString(StringResIds.web);
-        u.a((Object) string, "context.resources.getString(R.string.web)");
+        Intrinsics.checkExpressionValueIsNotNull(string,
+                "context.resources.getString(R.string.web)");
         return string;
     }
 
     public final String getPolicyUrl() {
         String string = context.getResources().getString(StringResIds.policy);
-        u.a((Object) string, "context.resources.getString(R.string.policy)");
+        Intrinsics.checkExpressionValueIsNotNull(string,
+                "context.resources.getString(R.string.policy)");
         return string;
     }
 
     public final String getStoreUrl() {
         String string = context.getResources().getString(StringResIds.store);
-        u.a((Object) string, "context.resources.getString(R.string.store)");
+        Intrinsics.checkExpressionValueIsNotNull(string,
+                "context.resources.getString(R.string.store)");
         return string;
     }
 }

@@ -2,7 +2,7 @@ package app.config;
 
 import android.content.Context;
 
-import h.c0.d.u;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen visibility flags from boolean resources, read fresh on each call.
@@ -12,7 +12,7 @@ public final class ScreenVisibility {
     public final Context context;
 
     public ScreenVisibility(Context context) {
-        u.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
     }
 

@@ -2,7 +2,7 @@ package app.config;
 
 import android.content.Context;
 
-import h.c0.d.u;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Verification switches and client-code validation strings. They are read from resources on every
@@ -13,7 +13,7 @@ public final class VerificationConfig {
     public final Context context;
 
     public VerificationConfig(Context context) {
-        u.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
     }
 
@@ -39,13 +39,15 @@ public final class VerificationConfig {
      */
     public final String getClientCode1Validation() {
         String string = context.getString(StringResIds.client_code_1_validation);
-        u.a((Object) string, "context.getString(R.stri…client_code_1_validation)");
+        Intrinsics.checkExpressionValueIsNotNull(string,
+                "context.getString(R.stri…client_code_1_validation)");
         return string;
     }
 
     public final String getClientCode2Validation() {
         String string = context.getString(StringResIds.client_code_2_validation);
-        u.a((Object) string, "context.getString(R.stri…client_code_2_validation)");
+        Intrinsics.checkExpressionValueIsNotNull(string,
+                "context.getString(R.stri…client_code_2_validation)");
         return string;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.config.BoolResIds;
 import app.config.StringResIds;
 
-import h.c0.d.u;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the package name, the stored certificate hash and the pinning flag. Nothing in this class
@@ -16,13 +16,13 @@ public final class SecurityConfig {
     public final Context context;
 
     public SecurityConfig(Context context) {
-        u.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
     }
 
     public final String getPackageName() {
         String packageName = context.getPackageName();
-        u.a((Object) packageName, "context.packageName");
+        Intrinsics.checkExpressionValueIsNotNull(packageName, "context.packageName");
         return packageName;
     }
 
@@ -31,7 +31,8 @@ public final class SecurityConfig {
      */
     public final String getCertificateSha256() {
         String string = context.getString(StringResIds.certificate_sha_256);
-        u.a((Object) string, "context.getString(R.string.certificate_sha_256)");
+        Intrinsics.checkExpressionValueIsNotNull(string,
+                "context.getString(R.string.certificate_sha_256)");
         return string;
     }
 
