@@ -72,7 +72,7 @@ public class AppBinderMapper extends DataBinderMapper {
     // Capacity 5 matches the five mappers added below. Each module's mapper, ConfigBinderMapper
     // included, must be listed here for its layouts to be found.
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
-    result.add(new d.k.a.b.a());
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.auth.AuthDataBinderMapper());
     result.add(new app.config.ConfigBinderMapper());
     result.add(new app.result.ResultDataBinderMapper());

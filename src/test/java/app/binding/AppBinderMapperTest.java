@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ public class AppBinderMapperTest {
         for (DataBinderMapper dependency : mapper.collectDependencies()) {
             classes.add(dependency.getClass());
         }
-        assertEquals(List.of(d.k.a.b.a.class, app.auth.AuthDataBinderMapper.class,
+        assertEquals(List.of(DataBinderMapperImpl.class, app.auth.AuthDataBinderMapper.class,
                 app.config.ConfigBinderMapper.class, app.result.ResultDataBinderMapper.class,
                 app.billing.BillingDataBinderMapper.class), classes);
     }

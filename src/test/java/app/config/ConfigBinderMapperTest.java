@@ -3,6 +3,7 @@ package app.config;
 import static org.junit.Assert.assertEquals;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import java.util.List;
 
@@ -16,6 +17,6 @@ public class ConfigBinderMapperTest {
     public void dependsOnlyOnTheAdaptersMapper() {
         List<DataBinderMapper> dependencies = new ConfigBinderMapper().collectDependencies();
         assertEquals(1, dependencies.size());
-        assertEquals(d.k.a.b.a.class, dependencies.get(0).getClass());
+        assertEquals(DataBinderMapperImpl.class, dependencies.get(0).getClass());
     }
 }

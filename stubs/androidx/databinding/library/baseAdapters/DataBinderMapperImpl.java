@@ -1,6 +1,6 @@
-// Stand-in for the data-binding adapters library's own mapper under its shrunk name (the library
-// is not served on any reachable registry). It resolves no layouts of its own.
-package d.k.a.b;
+// Stand-in for the data-binding adapters library's own mapper (the library is not served on any
+// reachable registry). It resolves no layouts of its own.
+package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
 
@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class a extends DataBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
             int layoutId) {
