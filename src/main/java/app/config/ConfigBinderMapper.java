@@ -61,8 +61,8 @@ public class ConfigBinderMapper extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = LayoutIdMap.layoutIds.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = LayoutIdMap.layoutIds.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
   @Override
   public String convertBrIdToString(int id) {
